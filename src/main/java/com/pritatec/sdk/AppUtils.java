@@ -4,7 +4,9 @@ import a.b.c.MiddleADCallBack;
 import a.b.c.middleClass;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -101,9 +103,10 @@ public class AppUtils {
     }
 
     /**
-     * Intentionally a no-op, so calls to it produce no output.
+     * Writes the objects, in order, in one line to Android's log under TAG.
      */
     public static void Log(Object... objects) {
+        Log.e(TAG, TextUtils.join(" ", objects));
     }
 
     public static int getNum() {
@@ -115,8 +118,13 @@ public class AppUtils {
     }
 
     /**
-     * Does nothing, so the toasts requested above never appear.
+     * Shows content as a short Toast on the current Activity's UI thread; shows nothing when
+     * there is no current Activity.
      */
     public static void showToast(String content) {
+        Activity activity = getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(() -> Toast.makeText(activity, content, Toast.LENGTH_SHORT).show());
+        }
     }
 }
