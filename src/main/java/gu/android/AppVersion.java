@@ -1,9 +1,11 @@
 package gu.android;
 
+import com.pritatec.girls.simulator.BuildConfig;
+
 /**
- * Mirrors BuildConfig's version values; both must be updated together.
+ * Mirrors BuildConfig's version values.
  */
 public final class AppVersion {
-	public static int versionCode = 10007;
-	public static String versionName = "1.0.7";
+	public static int versionCode = BuildConfig.VERSION_CODE;
+	public static String versionName = BuildConfig.VERSION_NAME;
 }

@@ -9,7 +9,6 @@ import a.b.c.middleClass;
 import android.app.Activity;
 import com.pritatec.girls.simulator.BuildConfig;
 import com.pritatec.girls.simulator.Manifest;
-import gu.android.AppVersion;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -92,9 +91,7 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void versionsAndPermissionFollowBuildConfig() {
-        assertEquals(BuildConfig.VERSION_CODE, AppVersion.versionCode);
-        assertEquals(BuildConfig.VERSION_NAME, AppVersion.versionName);
+    public void permissionFollowsApplicationId() {
         assertTrue(Manifest.permission.TT_PANGOLIN.startsWith(BuildConfig.APPLICATION_ID + "."));
     }
 }
